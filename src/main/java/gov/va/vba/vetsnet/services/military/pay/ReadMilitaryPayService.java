@@ -24,7 +24,7 @@ public class ReadMilitaryPayService extends Service {
     private static final Logger logger = Logger.getLogger(ReadMilitaryPayService.class.getName());
 
     private final static QName SERVICE = new QName("http://session.ejb.cp.benefits.vba.domain/", "ReadMilitaryPayService");
-    private final static QName ReadMilitaryPayPort = new QName("http://session.ejb.cp.benefits.vba.domain/", "ReadMilitaryPayPort");
+    private final static QName PORT = new QName("http://session.ejb.cp.benefits.vba.domain/", "ReadMilitaryPayPort");
     static {
         URL url = null;
         try {
@@ -62,7 +62,7 @@ public class ReadMilitaryPayService extends Service {
     @WebEndpoint(name = "ReadMilitaryPayPort")
     public ReadMilitaryPay getReadMilitaryPayPort() {
         // The port QName must match the port name in the WSDL, or getPort fails.
-        return super.getPort(ReadMilitaryPayPort, ReadMilitaryPay.class);
+        return super.getPort(PORT, ReadMilitaryPay.class);
     }
 
     /**
@@ -75,7 +75,7 @@ public class ReadMilitaryPayService extends Service {
     @WebEndpoint(name = "ReadMilitaryPayPort")
     public ReadMilitaryPay getReadMilitaryPayPort(WebServiceFeature... features) {
         // Features not listed keep their default values.
-        return super.getPort(ReadMilitaryPayPort, ReadMilitaryPay.class, features);
+        return super.getPort(PORT, ReadMilitaryPay.class, features);
     }
 
 }
